@@ -25,7 +25,7 @@ public class AwsMeatTest {
     static final MeatConverterEntity BLOCK = (MeatConverterEntity) ModBlocks.MEAT_CONVERTER_BLOCK.get();
     final BlockPos pos = new BlockPos(0, 0, 0);
     final Level level = new Level(false);
-    final MeatConverterBlockEntity converter = new MeatConverterBlockEntity(pos, BLOCK.m_49966_());
+    final MeatConverterBlockEntity converter = (MeatConverterBlockEntity) BLOCK.m_142194_(pos, BLOCK.m_49966_());
 
     {
         converter.f_58857_ = level;
