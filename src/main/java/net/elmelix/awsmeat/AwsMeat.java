@@ -2,7 +2,7 @@ package net.elmelix.awsmeat;
 
 import net.elmelix.awsmeat.Item.ModItems;
 import net.elmelix.awsmeat.block.ModBlocks;
-import net.elmelix.awsmeat.block.entity.ModBlocksEntites;
+import net.elmelix.awsmeat.block.entity.ModBlockEntities;
 import net.elmelix.awsmeat.recipe.ModRecipes;
 import net.elmelix.awsmeat.screen.*;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -20,7 +20,7 @@ public class AwsMeat
         ModCreativeModTabs.register(modEventBus);
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
-        ModBlocksEntites.register(modEventBus);
+        ModBlockEntities.register(modEventBus);
         ModMenuTypes.register(modEventBus);
         ModRecipes.register(modEventBus);
         modEventBus.addListener(this::clientSetup);

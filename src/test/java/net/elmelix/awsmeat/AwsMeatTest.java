@@ -38,7 +38,7 @@ public class AwsMeatTest {
         var slots = converter.inventory;
         slots.m_6836_(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", item))));
         while (times-- > 0) {
-            BLOCK.m_142354_(level, null, ModBlocksEntites.MEAT_CONVERTER_BE.get()).tick(level, pos, null, converter);
+            BLOCK.m_142354_(level, null, ModBlockEntities.MEAT_CONVERTER_BE.get()).tick(level, pos, null, converter);
         }
         return slots.m_8020_(0).m_41613_() + " " + slots.m_8020_(1).m_41613_();
     }

@@ -1,7 +1,7 @@
 package net.elmelix.awsmeat.block.custom;
 
 import net.elmelix.awsmeat.block.entity.MeatConverterBlockEntity;
-import net.elmelix.awsmeat.block.entity.ModBlocksEntites;
+import net.elmelix.awsmeat.block.entity.ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -86,7 +86,7 @@ public class MeatConverterEntity extends BaseEntityBlock {
         }
         // The tick lambda is bound through m_152132_ against MEAT_CONVERTER_BE, so it only applies
         // to that type.
-        return m_152132_(pBlockEntityType, ModBlocksEntites.MEAT_CONVERTER_BE.get(),
+        return m_152132_(pBlockEntityType, ModBlockEntities.MEAT_CONVERTER_BE.get(),
                 (level, pos, state, blockEntity) -> blockEntity.tick(level, pos, state));
     }
 }

@@ -17,7 +17,7 @@ public class MeatConverterBlockEntity extends BlockEntity implements MenuProvide
     public final SimpleContainerData data = new SimpleContainerData(2);
 
     public MeatConverterBlockEntity(BlockPos pos, BlockState state) {
-        super(ModBlocksEntites.MEAT_CONVERTER_BE.get(), pos, state);
+        super(ModBlockEntities.MEAT_CONVERTER_BE.get(), pos, state);
         data.m_8050_(1, 78);
     }
 

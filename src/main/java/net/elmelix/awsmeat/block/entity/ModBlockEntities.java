@@ -7,8 +7,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class ModBlocksEntites {
-    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITES =
+public class ModBlockEntities {
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
             DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "awsmeat");
 
     /**
@@ -16,7 +16,7 @@ public class ModBlocksEntites {
      * It is the only block this type is tied to.
      */
     public static final RegistryObject<BlockEntityType<MeatConverterBlockEntity>> MEAT_CONVERTER_BE =
-            BLOCK_ENTITES.register("meat_converter_be", () ->
+            BLOCK_ENTITIES.register("meat_converter_be", () ->
                     BlockEntityType.Builder.m_155273_(MeatConverterBlockEntity::new,
                             ModBlocks.MEAT_CONVERTER_BLOCK.get()).m_58966_(null));
 
@@ -25,6 +25,6 @@ public class ModBlocksEntites {
      * return.
      */
     public static void register(IEventBus eventBus) {
-        BLOCK_ENTITES.register(eventBus);
+        BLOCK_ENTITIES.register(eventBus);
     }
 }
