@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.elmelix.awsmeat.block.ModBlocks;
-import net.elmelix.awsmeat.block.custom.MeatConverterEntity;
+import net.elmelix.awsmeat.block.custom.MeatConverterBlock;
 import net.elmelix.awsmeat.block.entity.*;
 import net.elmelix.awsmeat.recipe.MeatConverterRecipe.Serializer;
 import net.minecraft.client.gui.GuiGraphics;
@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class AwsMeatTest {
     static { ModLoaderKt.load("net.elmelix.awsmeat.AwsMeat"); }
-    static final MeatConverterEntity BLOCK = (MeatConverterEntity) ModBlocks.MEAT_CONVERTER_BLOCK.get();
+    static final MeatConverterBlock BLOCK = (MeatConverterBlock) ModBlocks.MEAT_CONVERTER_BLOCK.get();
     final BlockPos pos = new BlockPos(0, 0, 0);
     final Level level = new Level(false);
     final MeatConverterBlockEntity converter = (MeatConverterBlockEntity) BLOCK.m_142194_(pos, BLOCK.m_49966_());
@@ -87,7 +87,7 @@ public class AwsMeatTest {
     public void breaking() {
         tick(1, "beef", 0);
         BLOCK.m_6810_(BLOCK.m_49966_(), level, pos, BLOCK.m_49966_(), false);
-        BLOCK.m_6810_(BLOCK.m_49966_(), level, pos, new MeatConverterEntity(BlockBehaviour.Properties.m_284310_()).m_49966_(), false);
+        BLOCK.m_6810_(BLOCK.m_49966_(), level, pos, new MeatConverterBlock(BlockBehaviour.Properties.m_284310_()).m_49966_(), false);
         assertEquals(1, level.getDrops().size());
     }
 }

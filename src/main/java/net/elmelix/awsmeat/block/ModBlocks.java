@@ -1,7 +1,7 @@
 package net.elmelix.awsmeat.block;
 
 import net.elmelix.awsmeat.Item.ModItems;
-import net.elmelix.awsmeat.block.custom.MeatConverterEntity;
+import net.elmelix.awsmeat.block.custom.MeatConverterBlock;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +13,7 @@ public class ModBlocks
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "awsmeat");
 
     public static final RegistryObject<Block> MEAT_CONVERTER_BLOCK = BLOCKS.register("meat_converter",
-            () -> new MeatConverterEntity(BlockBehaviour.Properties.m_284310_()));
+            () -> new MeatConverterBlock(BlockBehaviour.Properties.m_284310_()));
 
     public static final RegistryObject<Item> MEAT_CONVERTER_ITEM = ModItems.ITEMS.register("meat_converter",
             () -> new BlockItem(MEAT_CONVERTER_BLOCK.get(), new Item.Properties()));

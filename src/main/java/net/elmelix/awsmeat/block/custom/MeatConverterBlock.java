@@ -24,8 +24,8 @@ import org.jetbrains.annotations.Nullable;
  * This block owns a MeatConverterBlockEntity. It opens that entity's menu on use and ticks it only
  * on the server.
  */
-public class MeatConverterEntity extends BaseEntityBlock {
-    public MeatConverterEntity(BlockBehaviour.Properties pProperties) {
+public class MeatConverterBlock extends BaseEntityBlock {
+    public MeatConverterBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
     }
 
