@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries
 open class Item(properties: Properties) : ItemLike {
   class Properties
   override fun m_5456_() = this
-  fun m_7968_() = ItemStack(this)
 }
 class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 object Items {

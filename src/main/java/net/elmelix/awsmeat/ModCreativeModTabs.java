@@ -19,7 +19,7 @@ public class ModCreativeModTabs
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "awsmeat");
 
     public static final RegistryObject<CreativeModeTab> MEAT_TAB = CREATIVE_MODE_TABS.register("meat_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack(Items.f_42454_.m_7968_().m_41720_()))
+            .m_257737_(() -> new ItemStack(Items.f_42454_))
             .m_257941_(Component.m_237115_("creativetab.meat_tab"))
             .m_257501_((itemDisplayParameters, output) ->
             {
